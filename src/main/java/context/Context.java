@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * A context that a caller supplies.
+ */
+public interface Context {
+}

@@ -1,0 +1,9 @@
+package context;
+
+/**
+ * Provides the current {@link Context}.
+ */
+public interface ContextProvider {
+
+    Context getContext();
+}
