@@ -1,6 +1,11 @@
+import app.scope.ContextStack;
+import app.scope.ScopeFrame;
+import context.Context;
+import java.io.Closeable;
 import java.math.BigInteger;
 import rsa.BigIntegerSequence;
 import rsa.KeyParameters;
+import source.ContextSource;
 
 /**
  * Uses the library as a caller would and prints what it gets back.
@@ -16,5 +21,30 @@ public class Example {
         BigIntegerSequence sequence = new BigIntegerSequence();
         sequence.setValues(new BigInteger[] { key.getModulus(), key.getPublicExponent() });
         System.out.println("sequence: " + java.util.Arrays.toString(sequence.getValues()));
+
+        ContextStack stack = new ContextStack(0, new ContextSource() {});
+        stack.push(new ScopeFrame() {
+            public boolean isActive() {
+                return true;
+            }
+
+            public Context getContext() {
+                return new Context() {
+                    public String toString() {
+                        return "frame's context";
+                    }
+                };
+            }
+        });
+        System.out.println("with a frame: " + stack.getContext());
+        stack.pop();
+        Closeable scope = ContextStack.openScope(new Context() {
+            public String toString() {
+                return "thread's context";
+            }
+        });
+        System.out.println("in a scope: " + stack.getContext());
+        scope.close();
+        System.out.println("after the scope: " + stack.getContext());
     }
 }

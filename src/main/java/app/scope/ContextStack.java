@@ -2,6 +2,7 @@ package app.scope;
 
 import context.Context;
 import context.ContextProvider;
+import java.io.Closeable;
 import java.util.Deque;
 import java.util.LinkedList;
 import java.util.List;
@@ -42,5 +43,44 @@ public class ContextStack implements ContextProvider {
         ScopeHandle handle = threadScope.get();
         // Returns null when no frame is active and no handle is bound to this thread.
         return (handle == null) ? null : handle.currentContext();
+    }
+
+    /**
+     * Adds a frame at the head of the stack.
+     */
+    public void push(ScopeFrame frame) {
+        synchronized (frames) {
+            frames.addFirst(frame);
+        }
+    }
+
+    /**
+     * Removes and returns the frame at the head of the stack.
+     */
+    public ScopeFrame pop() {
+        synchronized (frames) {
+            return frames.removeFirst();
+        }
+    }
+
+    /**
+     * Binds a handle for the given context to the current thread. Closing it binds again the
+     * handle that was bound before it, so scopes nest.
+     */
+    public static Closeable openScope(final Context context) {
+        final ScopeHandle previous = threadScope.get();
+        ScopeHandle handle = new ScopeHandle() {
+            @Override
+            public Context currentContext() {
+                return context;
+            }
+
+            @Override
+            public void close() {
+                threadScope.set(previous);
+            }
+        };
+        threadScope.set(handle);
+        return handle;
     }
 }
