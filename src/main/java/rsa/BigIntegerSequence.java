@@ -14,10 +14,10 @@ public class BigIntegerSequence {
     public BigInteger[] getValues() {
         // A shallow clone is enough because BigInteger is immutable; a null array throws
         // NullPointerException here.
-        return (BigInteger[])values.clone();
+        return values.clone();
     }
 
     public void setValues(BigInteger aBigIntegers[]) {
-        values = (BigInteger[])aBigIntegers.clone();
+        values = aBigIntegers.clone();
     }
 }
