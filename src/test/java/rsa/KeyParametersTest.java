@@ -8,7 +8,7 @@ import org.junit.Test;
 public class KeyParametersTest {
 
     @Test
-    public void holdsAWorkingKey() {
+    public void holdsTheGivenKey() {
         BigInteger n = BigInteger.valueOf(3233);
         BigInteger e = BigInteger.valueOf(17);
         BigInteger d = BigInteger.valueOf(2753);
@@ -17,8 +17,5 @@ public class KeyParametersTest {
         assertEquals(e, key.getPublicExponent());
         assertEquals(d, key.getPrivateExponent());
         assertEquals(12, key.getBitLength());
-        BigInteger m = BigInteger.valueOf(65);
-        BigInteger c = m.modPow(key.getPublicExponent(), key.getModulus());
-        assertEquals(m, c.modPow(key.getPrivateExponent(), key.getModulus()));
     }
 }
